@@ -117,9 +117,8 @@ public class ScreensTest {
     private int assertAd(Activity activity, int container, Class<?> type, String unit) {
         ViewGroup ad = (ViewGroup) ((ViewGroup) activity.findViewById(container)).getChildAt(0);
         assertEquals(type, ad.getClass());
-        TextView placeholder = (TextView) ad.getChildAt(0);
-        assertEquals("Ad: " + UNIT + unit, placeholder.getText().toString());
-        return placeholder.getLayoutParams().height;
+        assertEquals("Ad: " + UNIT + unit, ((TextView) ad.getChildAt(0)).getText().toString());
+        return ad.getLayoutParams().height;
     }
 
     private static String text(Dialog dialog, int id) {

@@ -9,22 +9,22 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public abstract class BaseAdView extends FrameLayout {
-    private AdSize adSize;
     private String adUnitId;
 
     BaseAdView(Context context) {
         super(context);
     }
 
+    /** The view takes the ad's size. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+        setLayoutParams(new LayoutParams(toPixels(adSize.width), toPixels(adSize.height)));
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    /** Shows the placeholder, in the ad's size. */
+    /** Shows the placeholder. */
     public void loadAd(AdRequest request) {
         TextView placeholder = new TextView(getContext());
         placeholder.setText("Ad: " + adUnitId);
@@ -32,7 +32,7 @@ public abstract class BaseAdView extends FrameLayout {
         placeholder.setTextColor(Color.BLACK);
         placeholder.setBackgroundColor(Color.LTGRAY);
         removeAllViews();
-        addView(placeholder, new LayoutParams(toPixels(adSize.width), toPixels(adSize.height)));
+        addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     private int toPixels(int dp) {
