@@ -2,7 +2,7 @@
 // only what AdsManager calls, showing a plain placeholder that names the ad unit.
 package com.google.android.gms.ads;
 
-/** A size in dp; FULL_WIDTH and AUTO_HEIGHT take what the container gives. */
+/** A size in dp; FULL_WIDTH fills the container, AUTO_HEIGHT fits the ad's content. */
 public final class AdSize {
     public static final int FULL_WIDTH = -1;
     public static final int AUTO_HEIGHT = -2;
