@@ -11,6 +11,7 @@ public class okLaunchCraftActivity extends AppCompatActivity {
     String packagePrefix = "learn.";
     String packageMiddle = "french.";
     String packageSuffix = "english";
+    CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,8 +26,8 @@ public class okLaunchCraftActivity extends AppCompatActivity {
             error.getBytes();
         }
         // After 5000 ms the start screen opens. finish() drops this splash so Back cannot return
-        // to it.
-        new CountDownTimer(5000, 1000) {
+        // to it. onDestroy cancels the timer, so Back before then opens nothing.
+        timer = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long l) {
 
@@ -39,6 +40,12 @@ public class okLaunchCraftActivity extends AppCompatActivity {
 
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
 }
