@@ -20,7 +20,7 @@ public class okOneCraftActivity extends AppCompatActivity {
     Button next;
     RelativeLayout bannerContainer;
     RelativeLayout nativeContainerTop;
-    RelativeLayout nativeContanairBottom;
+    RelativeLayout nativeContainerBottom;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,10 +33,10 @@ public class okOneCraftActivity extends AppCompatActivity {
         // calls below receive null containers.
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput);
 
         adsManager.createSmartBannerAd(okokConfig.getAdmob(), bannerContainer);
-        adsManager.createBigNativeAd(okokConfig.getAdmob(), nativeContanairBottom);
+        adsManager.createBigNativeAd(okokConfig.getAdmob(), nativeContainerBottom);
         adsManager.createNativeAd(okokConfig.getAdmob(), nativeContainerTop);
         next = (Button) findViewById(R.id.button4);
         next.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class okThreeCraftActivity extends AppCompatActivity {
     Button next;
     RelativeLayout bannerContainer;
     RelativeLayout nativeContainerTop;
-    RelativeLayout nativeContanairBottom;
+    RelativeLayout nativeContainerBottom;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,10 +34,10 @@ public class okThreeCraftActivity extends AppCompatActivity {
         // null containers.
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput3);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput3);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput3);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput3);
 
         adsManager.createSmartBannerAd(okokConfig.getAdmob(), bannerContainer);
-        adsManager.createBigNativeAd(okokConfig.getAdmob(), nativeContanairBottom);
+        adsManager.createBigNativeAd(okokConfig.getAdmob(), nativeContainerBottom);
         adsManager.createNativeAd(okokConfig.getAdmob(), nativeContainerTop);
 
         next = (Button) findViewById(R.id.button6);

@@ -20,7 +20,7 @@ public class okTwoCraftActivity extends AppCompatActivity {
     Button next;
     RelativeLayout bannerContainer;
     RelativeLayout nativeContainerTop;
-    RelativeLayout nativeContanairBottom;
+    RelativeLayout nativeContainerBottom;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,10 +33,10 @@ public class okTwoCraftActivity extends AppCompatActivity {
         // containers.
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput2);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput2);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput2);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput2);
 
         adsManager.createSmartBannerAd(okokConfig.getAdmob(), bannerContainer);
-        adsManager.createBigNativeAd(okokConfig.getAdmob(), nativeContanairBottom);
+        adsManager.createBigNativeAd(okokConfig.getAdmob(), nativeContainerBottom);
         adsManager.createNativeAd(okokConfig.getAdmob(), nativeContainerTop);
 
         // R.id.button5 is also used by okStartCraftActivity. The lookup only searches
