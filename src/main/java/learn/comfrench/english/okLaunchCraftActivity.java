@@ -29,7 +29,7 @@ public class okLaunchCraftActivity extends AppCompatActivity {
         // to it. onDestroy cancels the timer, so Back before then opens nothing.
         timer = new CountDownTimer(5000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
